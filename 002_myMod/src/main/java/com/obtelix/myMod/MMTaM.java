@@ -19,6 +19,7 @@ import com.obtelix.myMod.tools.MMTaMTools;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.init.Blocks;
@@ -67,7 +68,10 @@ public class MMTaM
 		GameRegistry.registerWorldGenerator(handler, 0);
 		MinecraftForge.EVENT_BUS.register(handler);
 
-		BiomeManager.addSpawnBiome(softLand);
+		EntityRegistry.registerModEntity(EntityObtelixMob.class, "chuckymob", 0, this, 80, 3, true);
+
+		// The biome made once the blocks exist, so that its filler is soft stone.
+		BiomeManager.addSpawnBiome(MMTaMLoadBiomeSoft.softLand);
 
 	}
 
@@ -108,22 +112,26 @@ public class MMTaM
 		MMTaMMassFirePit.inFirePit();
 		MMTaMLikyFirePit.inFirePit();
 		MMTaMOreRecipes.loadInit();
+		MMTaMSharpening.LoadSharpeningin();
 		
 		MMTaMLoadBiomeSoft.loadBiomeInit();
 
-		// Arguments are item, minimum count, maximum count and weight; here 10 to 100 per stack at
-		// weight 5.
-		ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(Blocks.field_150347_e), 10, 100, 5));
-		// These reference micro and macro tool items even when their config flags disabled them,
-		// so those fields may be null.
-		ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMMiniPicks.woodminipick), 1, 1, 10));
-		ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMMiniPicks.stoneminipick), 1, 1, 5));
-		ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMItems.plank), 1, 10, 10));
-		ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMItems.instone), 1, 15, 25));
-		ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.woodmacpick), 1, 1, 10));
-		ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.stonemacpick), 1, 1, 5));
-		ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.ironmacpick), 1, 1, 3));
-		ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(Blocks.field_150478_aa), 2, 25, 5));
+		if (ObtelixConfig.chestSpawns)
+		{
+			// Arguments are item, minimum count, maximum count and weight; here 10 to 100 per stack at
+			// weight 5.
+			ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(Blocks.field_150347_e), 10, 100, 5));
+			// These reference micro and macro tool items even when their config flags disabled them,
+			// so those fields may be null.
+			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMMiniPicks.woodminipick), 1, 1, 10));
+			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMMiniPicks.stoneminipick), 1, 1, 5));
+			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMItems.plank), 1, 10, 10));
+			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMItems.instone), 1, 15, 25));
+			ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.woodmacpick), 1, 1, 10));
+			ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.stonemacpick), 1, 1, 5));
+			ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.ironmacpick), 1, 1, 3));
+			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(Blocks.field_150478_aa), 2, 25, 5));
+		}
 
 	}
 }

@@ -1,5 +1,7 @@
 package com.obtelix.myMod;
 
+import com.obtelix.myMod.blocks.MMTaMBlocks;
+
 import java.util.Random;
 
 import net.minecraft.init.Blocks;

@@ -1,5 +1,6 @@
 package com.obtelix.myMod.blocks;
 
+import com.obtelix.myMod.TileEntityObtelix;
 import com.obtelix.myMod.items.ItemIcoOre;
 import com.obtelix.myMod.items.ItemSoftOres;
 import com.obtelix.myMod.items.MMTaMItems;
@@ -21,6 +22,7 @@ public class MMTaMBlocks {
 	public static Block cottonplant;
 	public static Block softstone;
 	public static Block softores;
+	public static Block chuckyte;
 	/**
 	 * Must run before loadBlocksin, which reads icosiumOre and needs MMTaMItems.icogem already
 	 * set.
@@ -33,6 +35,7 @@ public class MMTaMBlocks {
 	cottonplant = new BlockCottonPlant();
 	softstone = new BlockSoftStone();
 	softores = new BlockSoftOres();
+	chuckyte = new BlockObtelixTE();
 	//register
 	GameRegistry.registerBlock(icosiumOre, ItemIcoOre.class, "IcoOre");
 	GameRegistry.registerBlock(icosicOre, "IcosicGemOre");
@@ -41,6 +44,8 @@ public class MMTaMBlocks {
 	GameRegistry.registerBlock(softstone, "SoftStone");
 	// ItemSoftOres gives each metadata 0 to 4 its own item name.
 	GameRegistry.registerBlock(softores, ItemSoftOres.class, "SoftOres");
+	GameRegistry.registerBlock(chuckyte, "ChuckyTE");
+	GameRegistry.registerTileEntity(TileEntityObtelix.class, "obtelix_mymod_chuckyte");
 	}
 	public static void loadBlocksin(){
 	//recipes

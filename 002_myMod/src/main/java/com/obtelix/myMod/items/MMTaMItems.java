@@ -1,5 +1,6 @@
 package com.obtelix.myMod.items;
 
+import com.obtelix.myMod.ObtelixConfig;
 import com.obtelix.myMod.blocks.MMTaMBlocks;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -65,6 +66,7 @@ public class MMTaMItems {
     public static Item irondust;
     public static Item golddust;
     public static Item diamonddust;
+    public static Item swordsharpener;
     
     /**
      * Creates each item, registers it with the game registry, and then adds ore dictionary
@@ -177,9 +179,12 @@ public class MMTaMItems {
         GameRegistry.registerItem(firepit, "FirePit");
         coalshard = new ItemModGeneric("coalshard");
         GameRegistry.registerItem(coalshard, "CoalShard");
+        swordsharpener = new ItemModGeneric("swordsharpener");
+        GameRegistry.registerItem(swordsharpener, "SwordSharpener");
         // These entries come after icoingot, likyingot and icogem are assigned. Moving them above
         // those lines would register stacks of null items.
         OreDictionary.registerOre("icosium", new ItemStack(MMTaMItems.icoingot));
+        OreDictionary.registerOre("ingotIcosium", new ItemStack(MMTaMItems.icoingot));
         OreDictionary.registerOre("ingotLikynium", new ItemStack(MMTaMItems.likyingot));
         OreDictionary.registerOre("icosic", new ItemStack(MMTaMItems.icogem));
     }
@@ -203,7 +208,7 @@ public class MMTaMItems {
             "STT", "TTT", "TTS", 'T', Blocks.field_150478_aa, 'S', Items.field_151007_F
         });
         GameRegistry.addSmelting(icodust, new ItemStack(icoingot), 0.2F);
-        GameRegistry.addRecipe(new ItemStack(likyingot, 1, 0), new Object[]
+        GameRegistry.addRecipe(new ItemStack(likyingot, ObtelixConfig.likyIngotAmount, 0), new Object[]
         {
             "GRG", "ODO", "GRG", 'O', Blocks.field_150343_Z, 'R', Items.field_151137_ax, 'D', Items.field_151045_i, 'G', icogem
         });
@@ -401,15 +406,18 @@ public class MMTaMItems {
         {
             "RIR", "IDI", "ITI", 'R', Items.field_151137_ax, 'I', icogem, 'T', torchbunch, 'D', Items.field_151045_i
         });
-        // The WeightedRandomChestContent arguments are stack, minimum count, maximum count and
-        // weight. This entry spawns 10 to 15 seeds at weight 3.
-        ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(berryseed, 1), 10, 15, 3));
-        // In the bonus chest this entry gives 1 to 10 seeds at weight 15.
-        ChestGenHooks.addItem("bonusChest",   new WeightedRandomChestContent(new ItemStack(berryseed, 1),  1, 10, 15));
-        ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(berry, 1), 10, 25, 4));
-        // Iron-worker village chests get 1 to 5 ingots at weight 5, and 5 to 15 dust at weight 15
-        // on the next line. The dust therefore appears more often and in larger stacks.
-        ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(icoingot, 1), 1, 5, 5));
-        ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(icodust, 1), 5, 15, 15));
+        if (ObtelixConfig.chestSpawns)
+        {
+            // The WeightedRandomChestContent arguments are stack, minimum count, maximum count and
+            // weight. This entry spawns 10 to 15 seeds at weight 3.
+            ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(berryseed, 1), 10, 15, 3));
+            // In the bonus chest this entry gives 1 to 10 seeds at weight 15.
+            ChestGenHooks.addItem("bonusChest",   new WeightedRandomChestContent(new ItemStack(berryseed, 1),  1, 10, 15));
+            ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(berry, 1), 10, 25, 4));
+            // Iron-worker village chests get 1 to 5 ingots at weight 5, and 5 to 15 dust at weight 15
+            // on the next line. The dust therefore appears more often and in larger stacks.
+            ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(icoingot, 1), 1, 5, 5));
+            ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(icodust, 1), 5, 15, 15));
+        }
     }
 }

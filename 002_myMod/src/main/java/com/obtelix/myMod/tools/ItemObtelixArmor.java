@@ -66,10 +66,9 @@ public class ItemObtelixArmor extends ItemArmor {
 		// While sneaking, icosium armour trades its durability for experience
 		if(this.func_82812_d() == MMTaMArmor.icosiuma)
 		{
-			// While sneaking, each pass grants one experience point and costs 5 durability. The
-			// loop runs within a single tick until the item is worn out or the player stops
-			// sneaking.
-			while(itemStack.func_77960_j() < itemStack.func_77958_k() && player.func_70093_af()) 
+			// While sneaking, each tick grants one experience point and costs 5 durability, until
+			// the item is worn out.
+			if(itemStack.func_77960_j() < itemStack.func_77958_k() && player.func_70093_af()) 
 			{
 				player.func_71023_q(1);
 				itemStack.func_77972_a(5, player);

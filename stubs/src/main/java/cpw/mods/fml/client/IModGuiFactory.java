@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: only what the mod uses.
+package cpw.mods.fml.client;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory
+{
+	void initialize(Minecraft minecraftInstance);
+
+	Class<? extends GuiScreen> mainConfigGuiClass();
+
+	Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+	RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element);
+
+	public static class RuntimeOptionCategoryElement
+	{
+	}
+
+	public static interface RuntimeOptionGuiHandler
+	{
+	}
+}

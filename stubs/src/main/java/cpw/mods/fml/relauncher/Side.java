@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: only what the mod uses.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: only what the mod uses.
+package net.minecraft.network;
+
+public abstract class Packet
+{
+}
