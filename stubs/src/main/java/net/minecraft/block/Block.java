@@ -27,8 +27,6 @@ public class Block
 	public SoundType field_149762_H = field_149769_e;
 	protected CreativeTabs displayOnCreativeTab;
 	protected float[] bounds = {0F, 0F, 0F, 1F, 1F, 1F};
-	private final String[] harvestTool = new String[16];
-	private final int[] harvestLevel = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
 
 	public Block(Material material)
 	{
@@ -52,22 +50,12 @@ public class Block
 		return this;
 	}
 
-	public CreativeTabs func_149708_J()
-	{
-		return displayOnCreativeTab;
-	}
-
 	public Block func_149711_c(float hardness)
 	{
 		this.field_149782_v = hardness;
 		if (field_149781_w < hardness * 5.0F)
 			field_149781_w = hardness * 5.0F;
 		return this;
-	}
-
-	public float func_149712_f(World world, int x, int y, int z)
-	{
-		return field_149782_v;
 	}
 
 	public Block func_149752_b(float resistance)
@@ -137,23 +125,9 @@ public class Block
 		return false;
 	}
 
+	/** Which tool and level break the block; nothing here breaks blocks. */
 	public void setHarvestLevel(String toolClass, int level)
 	{
-		for (int meta = 0; meta < 16; meta++)
-		{
-			harvestTool[meta] = toolClass;
-			harvestLevel[meta] = level;
-		}
-	}
-
-	public String getHarvestTool(int meta)
-	{
-		return harvestTool[meta];
-	}
-
-	public int getHarvestLevel(int meta)
-	{
-		return harvestLevel[meta];
 	}
 
 	/** By default the block drops itself as an item, with the damage that damageDropped gives. */

@@ -52,20 +52,10 @@ public class Item
 		return this;
 	}
 
-	public CreativeTabs func_77640_w()
-	{
-		return tabToDisplayOn;
-	}
-
 	public Item func_77627_a(boolean hasSubtypes)
 	{
 		this.field_77787_bX = hasSubtypes;
 		return this;
-	}
-
-	public boolean func_77614_k()
-	{
-		return field_77787_bX;
 	}
 
 	public Item func_77656_e(int maxDamage)
@@ -83,11 +73,6 @@ public class Item
 	{
 		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int func_77639_j()
-	{
-		return field_77777_bU;
 	}
 
 	public int func_77647_b(int damage)
@@ -170,7 +155,6 @@ public class Item
 		private final int maxUses;
 		private final float efficiency;
 		private final float damage;
-		private final int enchantability;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
@@ -178,7 +162,6 @@ public class Item
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a()
@@ -199,11 +182,6 @@ public class Item
 		public int func_77996_d()
 		{
 			return harvestLevel;
-		}
-
-		public int func_77995_e()
-		{
-			return enchantability;
 		}
 	}
 }

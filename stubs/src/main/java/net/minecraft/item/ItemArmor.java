@@ -7,15 +7,11 @@ public class ItemArmor extends Item
 {
 	private static final int[] maxDamageArray = {11, 16, 15, 13};
 
-	public final int field_77881_a;
-	public final int field_77879_b;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
 	{
 		this.material = material;
-		this.field_77881_a = armorType;
-		this.field_77879_b = material.func_78044_b(armorType);
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_78046_a(armorType));
 		func_77637_a(CreativeTabs.field_78037_j);
@@ -29,24 +25,15 @@ public class ItemArmor extends Item
 	public static class ArmorMaterial
 	{
 		private final int maxDamageFactor;
-		private final int[] damageReductionAmountArray;
-		private final int enchantability;
 
-		public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray, int enchantability)
+		public ArmorMaterial(int maxDamageFactor)
 		{
 			this.maxDamageFactor = maxDamageFactor;
-			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
 		}
 
 		public int func_78046_a(int armorType)
 		{
 			return maxDamageArray[armorType] * maxDamageFactor;
-		}
-
-		public int func_78044_b(int armorType)
-		{
-			return damageReductionAmountArray[armorType];
 		}
 	}
 }

@@ -18,9 +18,4 @@ public class ItemBlock extends Item
 	{
 		return field_150939_a.func_149739_a();
 	}
-
-	public Block func_150939_a()
-	{
-		return field_150939_a;
-	}
 }

@@ -9,13 +9,11 @@ public class ItemFood extends Item
 {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
 	{
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
-		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 		func_77637_a(CreativeTabs.field_78039_h);
 	}
 
@@ -26,15 +24,5 @@ public class ItemFood extends Item
 		--stack.field_77994_a;
 		player.func_71024_bL().func_75122_a(healAmount, saturationModifier);
 		return stack;
-	}
-
-	public int func_150905_g(ItemStack stack)
-	{
-		return healAmount;
-	}
-
-	public boolean func_77845_h()
-	{
-		return isWolfsFavoriteMeat;
 	}
 }

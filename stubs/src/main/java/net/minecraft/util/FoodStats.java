@@ -4,12 +4,10 @@ package net.minecraft.util;
 public class FoodStats
 {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int heal, float saturation)
 	{
 		foodLevel = Math.min(heal + foodLevel, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + heal * saturation * 2.0F, foodLevel);
 	}
 
 	public int func_75116_a()
@@ -20,10 +18,5 @@ public class FoodStats
 	public void func_75114_a(int level)
 	{
 		foodLevel = level;
-	}
-
-	public float func_75115_e()
-	{
-		return foodSaturationLevel;
 	}
 }

@@ -11,7 +11,5 @@ public interface IRecipe
 
 	ItemStack func_77572_b(InventoryCrafting inv);
 
-	int func_77570_a();
-
 	ItemStack func_77571_b();
 }

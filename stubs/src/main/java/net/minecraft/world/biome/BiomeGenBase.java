@@ -21,7 +21,6 @@ public class BiomeGenBase
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	protected List field_76761_J = new ArrayList();
 	protected List field_76762_K = new ArrayList();
-	public final List<String> flowers = new ArrayList<String>();
 
 	public BiomeGenBase(int id)
 	{
@@ -49,10 +48,9 @@ public class BiomeGenBase
 		return this;
 	}
 
+	/** Would add the plains flowers to what bonemeal grows here. */
 	public void addDefaultFlowers()
 	{
-		flowers.add("yellow_flower");
-		flowers.add("red_flower");
 	}
 
 	public List getSpawnableList(String type)

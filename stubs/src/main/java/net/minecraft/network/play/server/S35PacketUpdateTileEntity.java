@@ -6,18 +6,10 @@ import net.minecraft.network.Packet;
 
 public class S35PacketUpdateTileEntity extends Packet
 {
-	public final int field_148863_a;
-	public final int field_148861_b;
-	public final int field_148862_c;
-	public final int field_148859_d;
 	private final NBTTagCompound field_148860_e;
 
 	public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound tag)
 	{
-		this.field_148863_a = x;
-		this.field_148861_b = y;
-		this.field_148862_c = z;
-		this.field_148859_d = action;
 		this.field_148860_e = tag;
 	}
 
