@@ -84,9 +84,9 @@ public class MMTaMOreRecipes
 
 
 		//Unpack recipes for the 9x ore stacks
-		GameRegistry.addShapelessRecipe(new ItemStack(ironnugget, 9 ,0), Items.field_151042_j);
-		// One vanilla item splits into nine nuggets, the same count used above.
-		GameRegistry.addShapelessRecipe(new ItemStack(diamondnugget, 9 ,0), Items.field_151045_i);
+		GameRegistry.addShapelessRecipe(new ItemStack(ironnugget, 9 ,0), MMTaMItems.halfiron);
+		// One half splits back into the nine nuggets that make it above.
+		GameRegistry.addShapelessRecipe(new ItemStack(diamondnugget, 9 ,0), MMTaMItems.halfdiamond);
 
 
 		//16xstacks below

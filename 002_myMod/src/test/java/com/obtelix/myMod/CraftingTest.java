@@ -110,7 +110,6 @@ public class CraftingTest
 	{
 		Item cotton = MMTaMItems.cotton, plank = MMTaMItems.plank;
 		check(r(MMTaMItems.strongwood, 1, "MMM", "MMM", "MMM", 'M', Blocks.field_150344_f),
-				r(MMTaMItems.halfiron, 2, "I", 'I', Items.field_151042_j),
 				r(MMTaMItems.likyingot, 1, "HH", 'H', MMTaMItems.halfliky),
 				r(plank, 32, "XX", "XX", 'X', Blocks.field_150364_r),
 				r(Blocks.field_150344_f, 2, "PP", "PP", 'P', plank),
@@ -138,6 +137,9 @@ public class CraftingTest
 	public void nuggetsAndDustStacksPackedUnpackedAndSmelted()
 	{
 		check(r(MMTaMItems.halfiron, 1, "NNN", "NNN", "NNN", 'N', MMTaMOreRecipes.ironnugget),
+				r(MMTaMOreRecipes.ironnugget, 9, "H", 'H', MMTaMItems.halfiron),
+				r(MMTaMOreRecipes.diamondnugget, 9, "H", 'H', MMTaMItems.halfdiamond),
+				r(MMTaMItems.halfiron, 2, "I", 'I', Items.field_151042_j),
 				r(MMTaMOreRecipes.ironduststack, 1, "MM", "MM", 'M', MMTaMItems.irondust),
 				r(MMTaMOreRecipes.goldduststack2, 1, "MM", "MM", 'M', MMTaMOreRecipes.goldduststack),
 				r(MMTaMItems.diamonddust, 4, "S", 'S', MMTaMOreRecipes.diamondduststack),

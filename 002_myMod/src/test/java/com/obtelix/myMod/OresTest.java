@@ -39,6 +39,8 @@ public class OresTest
 	public void softStoneAndSoftOresDropByMeta()
 	{
 		Item[] dusts = {MMTaMItems.coalshard, Items.field_151145_ak, MMTaMItems.irondust, MMTaMItems.golddust, MMTaMItems.diamonddust};
+		int[] dustMin = {2, 1, 2, 2, 2};
+		int[] dustMax = {4, 5, 4, 4, 4};
 		int[] instoneMin = {3, 1, 2, 2, 2};
 		int[] instoneMax = {4, 3, 3, 3, 3};
 		for (int i = 0; i < 50; i++)
@@ -50,7 +52,7 @@ public class OresTest
 			{
 				List<ItemStack> ores = MMTaMBlocks.softores.getDrops(new World(), 0, 0, 0, meta, 1);
 				assertEquals(2, ores.size());
-				check(ores.get(0), dusts[meta], meta == 1 ? 0 : 2, 4);
+				check(ores.get(0), dusts[meta], dustMin[meta], dustMax[meta]);
 				check(ores.get(1), MMTaMItems.instone, instoneMin[meta], instoneMax[meta]);
 			}
 		}

@@ -23,7 +23,12 @@ public class ChestGenHooks
 
 	public static WeightedRandomChestContent[] getItems(String category, Random rnd)
 	{
-		List<WeightedRandomChestContent> items = chestInfo.get(category);
-		return items == null ? new WeightedRandomChestContent[0] : items.toArray(new WeightedRandomChestContent[0]);
+		// As the game does when it fills a chest, an entry whose stack holds no item is left out.
+		List<WeightedRandomChestContent> items = new ArrayList<WeightedRandomChestContent>();
+		if (chestInfo.containsKey(category))
+			for (WeightedRandomChestContent item : chestInfo.get(category))
+				if (item.field_76297_b.func_77973_b() != null)
+					items.add(item);
+		return items.toArray(new WeightedRandomChestContent[0]);
 	}
 }

@@ -46,9 +46,8 @@ public class BlockSoftOres extends Block{
 			ret.add(new ItemStack(MMTaMItems.instone, 2 + fortune + rand.nextInt(2), 0));
 		break;
 		case 1:
-			// nextInt(5) can return 0, giving a zero-size stack; fortune has no effect in this
-			// case.
-			ret.add(new ItemStack(Items.field_151145_ak, rand.nextInt(5), 0));
+			// One to five flint; fortune has no effect in this case.
+			ret.add(new ItemStack(Items.field_151145_ak, 1 + rand.nextInt(5), 0));
 			ret.add(new ItemStack(MMTaMItems.instone, 1 + rand.nextInt(3), 0));
 		break;
 		case 2:

@@ -91,8 +91,8 @@ public class BlockBerryPlant extends BlockBush implements IGrowable {
 	@Override
 	public void func_149853_b(World world, Random rand, int x, int y, int z)
 	{
-		// Adds 0 to 2 stages and caps at 2, so a stage-1 plant always ends fully grown; for
-		// example stage 0 plus 2 becomes 2.
+		// Adds 0 to 2 stages and caps at 2, so a stage-1 plant ends fully grown unless the roll
+		// is 0; for example stage 0 plus 2 becomes 2.
 		int next = world.func_72805_g(x, y, z) + rand.nextInt(3);
 		if(next > 1)
 		{

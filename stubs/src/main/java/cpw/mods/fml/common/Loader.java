@@ -57,8 +57,8 @@ public class Loader
 		Mod mod = modClass.getAnnotation(Mod.class);
 		loadMod(modClass, configDir);
 		int chestEntries = 0;
-		for (Object category : ChestGenHooks.chestInfo.values())
-			chestEntries += ((java.util.List) category).size();
+		for (String category : ChestGenHooks.chestInfo.keySet())
+			chestEntries += ChestGenHooks.getItems(category, null).length;
 		System.out.println("Loaded " + mod.modid() + " " + mod.version());
 		System.out.println("  items            " + GameRegistry.items.size());
 		System.out.println("  blocks           " + GameRegistry.blocks.size());
