@@ -121,15 +121,20 @@ public class MMTaM
 			// Arguments are item, minimum count, maximum count and weight; here 10 to 100 per stack at
 			// weight 5.
 			ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(Blocks.field_150347_e), 10, 100, 5));
-			// These reference micro and macro tool items even when their config flags disabled them,
-			// so those fields may be null.
-			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMMiniPicks.woodminipick), 1, 1, 10));
-			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMMiniPicks.stoneminipick), 1, 1, 5));
+			// Micro and macro picks go in only where their config flags made them.
+			if (ObtelixConfig.microTools)
+			{
+				ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMMiniPicks.woodminipick), 1, 1, 10));
+				ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMMiniPicks.stoneminipick), 1, 1, 5));
+			}
 			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMItems.plank), 1, 10, 10));
 			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(MMTaMItems.instone), 1, 15, 25));
-			ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.woodmacpick), 1, 1, 10));
-			ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.stonemacpick), 1, 1, 5));
-			ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.ironmacpick), 1, 1, 3));
+			if (ObtelixConfig.macroTools)
+			{
+				ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.woodmacpick), 1, 1, 10));
+				ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.stonemacpick), 1, 1, 5));
+				ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(MMTaMMacroPicks.ironmacpick), 1, 1, 3));
+			}
 			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(Blocks.field_150478_aa), 2, 25, 5));
 		}
 

@@ -44,6 +44,7 @@ public class LoadTest
 		assertEquals(MMTaMTools.icopaxel, GameRegistry.findItem("obtelix_mymod", "IcoPaxel"));
 		assertEquals(MMTaMArmor.likyboots, GameRegistry.findItem("obtelix_mymod", "LikyBoots"));
 		assertEquals(MMTaMBlocks.icosiumOre, GameRegistry.findBlock("obtelix_mymod", "IcoOre"));
+		assertEquals(MMTaMItems.firepit, MMTaMItems.pits[4]);
 		assertEquals(1, GameRegistry.worldGenerators.size());
 		assertTrue(GameRegistry.worldGenerators.get(0) instanceof ObtelixEventHandler);
 		assertTrue(BiomeManager.allowedBiomes.contains(com.obtelix.myMod.biome.MMTaMLoadBiomeSoft.softLand));

@@ -100,11 +100,6 @@ public class MMTaMItems {
         GameRegistry.registerItem(likywall, "LikyWall");
         GameRegistry.registerItem(likyring, "LikyRing");
         GameRegistry.registerItem(likyfirepit, "LikyFirePit");
-        pits = new Item[]{(new ItemStack(firepit, 1, 0)).func_77973_b(),
-            (new ItemStack(firepit, 1, 1)).func_77973_b(),
-            (new ItemStack(firepit, 1, 2)).func_77973_b(),
-            (new ItemStack(firepit, 1, 3)).func_77973_b(),
-            (new ItemStack(firepit, 1, 4)).func_77973_b()};
         plank = new ItemModGeneric("plank");
         instone = new ItemModGeneric("instone");
         halfiron = new ItemModGeneric("halfiron");
@@ -173,6 +168,11 @@ public class MMTaMItems {
         stonering = new ItemModGeneric("stonering");
         dyingflame = new ItemModGeneric("dyingflame");
         firepit = new ItemFirePit("firepit");
+        pits = new Item[]{(new ItemStack(firepit, 1, 0)).func_77973_b(),
+            (new ItemStack(firepit, 1, 1)).func_77973_b(),
+            (new ItemStack(firepit, 1, 2)).func_77973_b(),
+            (new ItemStack(firepit, 1, 3)).func_77973_b(),
+            (new ItemStack(firepit, 1, 4)).func_77973_b()};
         GameRegistry.registerItem(stonewall, "StoneWall");
         GameRegistry.registerItem(stonering, "StoneRing");
         GameRegistry.registerItem(dyingflame, "DyingFlame");
