@@ -99,8 +99,7 @@ public class MMTaM
 			MMTaMMacroPicks.loadMacPicksin();               //macroPicks
 			MMTaMMacroShovels.loadMacShovsin();             //macroShovs
 			MMTaMMacroAxes.loadMacAxesin();                 //macroAxes
-			// Hoes are loaded through a method named for picks; both phases use the same name.
-			MMTaMMacroHoes.loadMacPicksin();                //macroHoes
+			MMTaMMacroHoes.loadMacHoesin();                 //macroHoes
 		}
 
 		MMTaMArmor.loadAmorin();						//armor

@@ -46,7 +46,7 @@ public class MMTaMLoad
 			MMTaMMacroPicks.loadMacPickspre();               //macroPicks
 			MMTaMMacroShovels.loadMacShovspre();             //macroShovs
 			MMTaMMacroAxes.loadMacAxespre();                 //macroAxes
-			MMTaMMacroHoes.loadMacPickspre();                //macroHoes
+			MMTaMMacroHoes.loadMacHoespre();                 //macroHoes
 		}
 
 		MMTaMBlocks.loadBlockspre();                                 //blocks

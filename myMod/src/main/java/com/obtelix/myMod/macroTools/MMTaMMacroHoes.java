@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Holds the eight hoe items, one per material tier. The fields are null until loadMacPickspre in
+ * Holds the eight hoe items, one per material tier. The fields are null until loadMacHoespre in
  * this class runs.
  */
 public class MMTaMMacroHoes {
@@ -24,10 +24,10 @@ public class MMTaMMacroHoes {
 	public static Item likymachoe;
 
 	/**
-	 * Creates and registers the hoes. This has to run before loadMacPicksin, since the recipes
+	 * Creates and registers the hoes. This has to run before loadMacHoesin, since the recipes
 	 * read these fields and would otherwise see null.
 	 */
-	public static void loadMacPickspre() {
+	public static void loadMacHoespre() {
 		woodmachoe = new ItemObtelixHoe(MMTaMTools.strongwood, "woodmachoe");
 		stonemachoe = new ItemObtelixHoe(MMTaMTools.strongstone, "stonemachoe");
 		ironmachoe = new ItemObtelixHoe(MMTaMTools.strongiron, "ironmachoe");
@@ -55,7 +55,7 @@ public class MMTaMMacroHoes {
 	 * Adds the hoe recipes. All tiers share one shape and differ only in the material bound to
 	 * 'M'.
 	 */
-	public static void loadMacPicksin() {
+	public static void loadMacHoesin() {
 		// The top row is three material. Two 'F' items form a diagonal from the centre to the
 		// lower-left corner.
 		GameRegistry.addRecipe(new ItemStack(woodmachoe), new Object[] { "MMM",
