@@ -49,19 +49,19 @@ public class MMTaMFirePit
 		{
 			// Wildcard damage lets a fire pit at any damage value match, so worn pits still cook.
 			GameRegistry.addRecipe(new ItemStack(cookedfood[i]), "F ", "P ",
-					Character.valueOf('F'), fooditems[i],
-					Character.valueOf('P'), new ItemStack(MMTaMItems.firepit, 1, OreDictionary.WILDCARD_VALUE));
+					'F', fooditems[i],
+					'P', new ItemStack(MMTaMItems.firepit, 1, OreDictionary.WILDCARD_VALUE));
 		}
 
 		//Firepit
 		GameRegistry.addRecipe(new ItemStack(MMTaMItems.firepit), "C ", "D ",
-				Character.valueOf('C'), MMTaMItems.coalshard,
-				Character.valueOf('D'), MMTaMItems.dyingflame);
+				'C', MMTaMItems.coalshard,
+				'D', MMTaMItems.dyingflame);
 
 		// Second way to make the same fire pit, from planks instead of a coal shard.
 		GameRegistry.addRecipe(new ItemStack(MMTaMItems.firepit), "PP", "FP",
-				Character.valueOf('P'), MMTaMItems.plank,
-				Character.valueOf('F'), MMTaMItems.dyingflame);
+				'P', MMTaMItems.plank,
+				'F', MMTaMItems.dyingflame);
 
 
 	}

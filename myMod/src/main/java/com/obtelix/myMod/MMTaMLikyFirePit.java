@@ -50,28 +50,28 @@ public class MMTaMLikyFirePit
 		{
 			// Wildcard damage matches a likynium fire pit at any damage value.
 			GameRegistry.addRecipe(new ItemStack(cookedfood[i]), "F ", "P ",
-					Character.valueOf('F'), fooditems[i],
-					Character.valueOf('P'), new ItemStack(MMTaMItems.likyfirepit, 1, OreDictionary.WILDCARD_VALUE));
+					'F', fooditems[i],
+					'P', new ItemStack(MMTaMItems.likyfirepit, 1, OreDictionary.WILDCARD_VALUE));
 		}
 
 		//Likywall
 		GameRegistry.addRecipe(new ItemStack(MMTaMItems.likywall, 2, 0), "   ", "   ", "LLL",
-				Character.valueOf('L'), MMTaMItems.likyingot);
+				'L', MMTaMItems.likyingot);
 
 		//Likyring
 		GameRegistry.addRecipe(new ItemStack(MMTaMItems.likyring, 1, 0), "WWW", "WIW", "WWW",
-				Character.valueOf('W'), MMTaMItems.likywall,
-				Character.valueOf('I'), MMTaMItems.icogem);
+				'W', MMTaMItems.likywall,
+				'I', MMTaMItems.icogem);
 
 		//LikyFirepit
 		GameRegistry.addRecipe(new ItemStack(MMTaMItems.likyfirepit, 1, 0), " C ", "CEC", " L ",
-				Character.valueOf('L'), MMTaMItems.likyring,
-				Character.valueOf('C'), Blocks.field_150402_ci,
-				Character.valueOf('E'), MMTaMItems.eternalflame);
+				'L', MMTaMItems.likyring,
+				'C', Blocks.field_150402_ci,
+				'E', MMTaMItems.eternalflame);
 
 		// Alternate recipe for the same output using a dying likynium flame.
 		GameRegistry.addRecipe(new ItemStack(MMTaMItems.likyfirepit, 1, 0), " C ", "CLC", " C ",
-				Character.valueOf('L'), MMTaMItems.dyinglikyflame,
-				Character.valueOf('C'), Blocks.field_150402_ci);
+				'L', MMTaMItems.dyinglikyflame,
+				'C', Blocks.field_150402_ci);
 	}
 }

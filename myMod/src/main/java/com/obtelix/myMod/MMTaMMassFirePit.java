@@ -46,27 +46,27 @@ public class MMTaMMassFirePit
 		//MassFirepit recipes
 		
 		GameRegistry.addRecipe(new ItemStack(MMTaMItems.massfirepit), "FFF", "FTF", "FFF",
-				Character.valueOf('F'), new ItemStack(MMTaMItems.stonering),
-				Character.valueOf('T'), MMTaMItems.torchbunch);
+				'F', new ItemStack(MMTaMItems.stonering),
+				'T', MMTaMItems.torchbunch);
 
 		//Cook all the foods
 		for (int i = 0; i < fooditems.length; i++)
 		{
 			// Wildcard damage matches a mass fire pit at any damage value.
 			GameRegistry.addRecipe(new ItemStack(cookedfood[i]), "F ", "P ",
-					Character.valueOf('F'), fooditems[i],
-					Character.valueOf('P'), new ItemStack(MMTaMItems.massfirepit, 1, OreDictionary.WILDCARD_VALUE));
+					'F', fooditems[i],
+					'P', new ItemStack(MMTaMItems.massfirepit, 1, OreDictionary.WILDCARD_VALUE));
 		}
 
 		//MassFirepit
 		GameRegistry.addRecipe(new ItemStack(MMTaMItems.massfirepit, 1, 25), "CCC", "CDC", "CCC",
-				Character.valueOf('C'), Items.field_151044_h,
-				Character.valueOf('D'), MMTaMItems.massdyingflame);
+				'C', Items.field_151044_h,
+				'D', MMTaMItems.massdyingflame);
 
 		// Produces an undamaged pit; the recipe above gives one at damage 25.
 		GameRegistry.addRecipe(new ItemStack(MMTaMItems.massfirepit), " C ", "CFC", " C ",
-				Character.valueOf('C'), Blocks.field_150402_ci,
-				Character.valueOf('F'), MMTaMItems.massdyingflame);
+				'C', Blocks.field_150402_ci,
+				'F', MMTaMItems.massdyingflame);
 
 	}
 

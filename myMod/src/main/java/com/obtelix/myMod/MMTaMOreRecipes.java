@@ -75,12 +75,12 @@ public class MMTaMOreRecipes
 
 		//Other ore halfstack recipes
 		GameRegistry.addRecipe(new ItemStack(MMTaMItems.halfiron), "NNN", "NNN", "NNN",
-				Character.valueOf('N'), ironnugget);
+				'N', ironnugget);
 
 		// Nine nuggets make a half ingot or gem, matching the nine nuggets the unpack recipes
 		// give.
 		GameRegistry.addRecipe(new ItemStack(MMTaMItems.halfdiamond), "NNN", "NNN", "NNN",
-				Character.valueOf('N'), diamondnugget);
+				'N', diamondnugget);
 
 
 		//Unpack recipes for the 9x ore stacks
@@ -93,34 +93,34 @@ public class MMTaMOreRecipes
 
 
 		GameRegistry.addRecipe(new ItemStack(coalshardstack), "MM", "MM",
-				Character.valueOf('M'), MMTaMItems.coalshard);
+				'M', MMTaMItems.coalshard);
 
 		// A 2x2 grid, so four dust give one stack and the unpack recipe returns four.
 		GameRegistry.addRecipe(new ItemStack(ironduststack), "MM", "MM",
-				Character.valueOf('M'), MMTaMItems.irondust);
+				'M', MMTaMItems.irondust);
 
 		GameRegistry.addRecipe(new ItemStack(goldduststack), "MM", "MM",
-				Character.valueOf('M'), MMTaMItems.golddust);
+				'M', MMTaMItems.golddust);
 
 		GameRegistry.addRecipe(new ItemStack(diamondduststack), "MM", "MM",
-				Character.valueOf('M'), MMTaMItems.diamonddust);
+				'M', MMTaMItems.diamonddust);
 
 
 		//64xstacks below
 
 
 		GameRegistry.addRecipe(new ItemStack(coalshardstack2), "MM", "MM",
-				Character.valueOf('M'), coalshardstack);
+				'M', coalshardstack);
 
 		// Four stacks make a level-two stack: 4 x 4 = 16 dust.
 		GameRegistry.addRecipe(new ItemStack(ironduststack2), "MM", "MM",
-				Character.valueOf('M'), ironduststack);
+				'M', ironduststack);
 
 		GameRegistry.addRecipe(new ItemStack(goldduststack2), "MM", "MM",
-				Character.valueOf('M'), goldduststack);
+				'M', goldduststack);
 
 		GameRegistry.addRecipe(new ItemStack(diamondduststack2), "MM", "MM",
-				Character.valueOf('M'), diamondduststack);
+				'M', diamondduststack);
 
 
 

@@ -56,28 +56,28 @@ public class MMTaMTools {
 	 * result is the base speed minus mSD minus a tenth of the base. For example, with mSD = 1 this
 	 * gives 2 - 1.2 = 0.8.
 	 */
-	public static float wAS = (float) ((2F-mSD)<=0?0.3F:(2F-(mSD+0.2F))); //wood attack speed
-	public static float sAS = (float) ((4F-mSD)<=0?0.3F:(4F-(mSD+0.4F))); //stone
-	public static float iAS = (float) ((6F-mSD)<=0?0.3F:(6F-(mSD+0.6F))); //iron
-	public static float gAS = (float) ((12F-mSD)<=0?0.3F:(12F-(mSD+1.2F))); //gold
-	public static float dAS = (float) ((8F-mSD)<=0?0.3F:(8F-(mSD+0.8F))); //diamond
+	public static float wAS = (2F-mSD)<=0?0.3F:(2F-(mSD+0.2F)); //wood attack speed
+	public static float sAS = (4F-mSD)<=0?0.3F:(4F-(mSD+0.4F)); //stone
+	public static float iAS = (6F-mSD)<=0?0.3F:(6F-(mSD+0.6F)); //iron
+	public static float gAS = (12F-mSD)<=0?0.3F:(12F-(mSD+1.2F)); //gold
+	public static float dAS = (8F-mSD)<=0?0.3F:(8F-(mSD+0.8F)); //diamond
 	/**
 	 * With mSD = 1, icosium gives 9.5 - 1.95 = 7.55.
 	 */
-	public static float imAS = (float) ((9.5F-mSD)<=0?0.3F:(9.5F-(mSD+0.95F))); //icosium
-	public static float icAS = (float) ((11F-mSD)<=0?0.3F:(11F-(mSD+1.1F))); //icosic
-	public static float lAS = (float) ((15F-mSD)<=0?0.3F:(15F-(mSD+1.5F))); //likynium
+	public static float imAS = (9.5F-mSD)<=0?0.3F:(9.5F-(mSD+0.95F)); //icosium
+	public static float icAS = (11F-mSD)<=0?0.3F:(11F-(mSD+1.1F)); //icosic
+	public static float lAS = (15F-mSD)<=0?0.3F:(15F-(mSD+1.5F)); //likynium
 	
 	/**
 	 * Damage is floored at 0 once mDD reaches the base. For example, with mDD = 0.5 stone gives
 	 * 0.5, and with mDD = 1 it gives 0.
 	 */
-	public static float sAD = (float) ((1F-mDD)<=0?0F:(1F-(mDD))); //stone
-	public static float iAD = (float) ((2F-mDD)<=0?0F:(2F-(mDD)));
-	public static float dAD = (float) ((3F-mDD)<=0?0F:(3F-(mDD))); //diamond
-	public static float imAD = (float) ((3.5F-mDD)<=0?0F:(3.5F-(mDD))); //icosium
-	public static float icAD = (float) ((5F-mDD)<=0?0F:(5F-(mDD))); //icosic
-	public static float lAD = (float) ((8F-mDD)<=0?0F:(8F-(mDD))); //likynium
+	public static float sAD = (1F-mDD)<=0?0F:(1F-(mDD)); //stone
+	public static float iAD = (2F-mDD)<=0?0F:(2F-(mDD));
+	public static float dAD = (3F-mDD)<=0?0F:(3F-(mDD)); //diamond
+	public static float imAD = (3.5F-mDD)<=0?0F:(3.5F-(mDD)); //icosium
+	public static float icAD = (5F-mDD)<=0?0F:(5F-(mDD)); //icosic
+	public static float lAD = (8F-mDD)<=0?0F:(8F-(mDD)); //likynium
 	
 	/** Definining the new damages of tools */
 	
