@@ -7,8 +7,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class MMTaMBiomeGenSoft extends BiomeGenBase{
 
-	public MMTaMBiomeGenSoft(int par1) {
-		super(par1);
+	public MMTaMBiomeGenSoft(int id) {
+		super(id);
 		this.field_76791_y = "Soft Plains";
 		this.func_150570_a(field_150596_a);
 		this.field_76753_B = MMTaMBlocks.softstone;

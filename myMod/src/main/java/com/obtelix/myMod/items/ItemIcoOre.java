@@ -13,10 +13,10 @@ public class ItemIcoOre extends ItemBlock
 	}
 		
 	@Override
-	public int func_77647_b( int par1 )
+	public int func_77647_b( int damage )
 	{
 		// Block metadata equals the item damage so each subtype places its own variant.
-		return par1;
+		return damage;
 	}
 	
 	@Override
