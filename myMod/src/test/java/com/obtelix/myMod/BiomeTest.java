@@ -16,7 +16,7 @@ import net.minecraftforge.common.BiomeManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 10: the Soft Plains spawn biome. */
+/** The Soft Plains spawn biome. */
 public class BiomeTest
 {
 	@BeforeClass

@@ -10,7 +10,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2: with Micro Tools and Macro Tools off and chest loot on, the loot holds no stack without an item. */
+/** With Micro Tools and Macro Tools off and chest loot on, the loot holds no stack without an item. */
 public class ChestLootTest
 {
 	@BeforeClass

@@ -26,7 +26,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2: the config options at load, from a file that turns most of them away from their defaults. */
+/** The config options at load, from a file that turns most of them away from their defaults. */
 public class ConfigOptionsTest
 {
 	@BeforeClass

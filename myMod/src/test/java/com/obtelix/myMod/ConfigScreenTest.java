@@ -18,7 +18,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 3: the config screen opens with the general options; Done saves a change and reloads it. */
+/** The config screen opens with the general options; Done saves a change and reloads it. */
 public class ConfigScreenTest
 {
 	@BeforeClass

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12: the counter block's tile entity steps its metadata, pauses on a click, saves and syncs. */
+/** The counter block's tile entity steps its metadata, pauses on a click, saves and syncs. */
 public class CounterBlockTest
 {
 	private World world;

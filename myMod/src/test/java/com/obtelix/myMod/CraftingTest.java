@@ -32,7 +32,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ErrorCollector;
 
-/** Job 4: one recipe of each family makes what it should from what it takes. */
+/** One recipe of each family makes what it should from what it takes. */
 public class CraftingTest
 {
 	private static final Item STICK = Items.field_151055_y;

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 13: the chuckymob entity is registered and made in a world. */
+/** The chuckymob entity is registered and made in a world. */
 public class EntityTest
 {
 	@BeforeClass

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 5: each cooking gives the pit back one step more worn; the last gives its dying flame. */
+/** Each cooking gives the pit back one step more worn; the last gives its dying flame. */
 public class FirePitTest
 {
 	@BeforeClass

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: berries are food. */
+/** Berries are food. */
 public class FoodTest
 {
 	@BeforeClass

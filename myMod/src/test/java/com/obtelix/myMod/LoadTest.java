@@ -24,7 +24,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: pre-init writes the config and registers everything; init adds recipes, smelting and loot. */
+/** Pre-init writes the config and registers everything; init adds recipes, smelting and loot. */
 public class LoadTest
 {
 	@BeforeClass

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: what the ores and soft stone drop, and the ore items' names. */
+/** What the ores and soft stone drop, and the ore items' names. */
 public class OresTest
 {
 	@BeforeClass

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: berry and cotton plants. */
+/** Berry and cotton plants. */
 public class PlantsTest
 {
 	private static final Block GRASS = Blocks.field_150349_c;

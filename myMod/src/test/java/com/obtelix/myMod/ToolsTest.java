@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 11: the paxel's harvest rules and dig speed, armour textures, icosium armour's experience. */
+/** The paxel's harvest rules and dig speed, armour textures, icosium armour's experience. */
 public class ToolsTest
 {
 	@BeforeClass

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 9: world generation on an overworld and a nether chunk. */
+/** World generation on an overworld and a nether chunk. */
 public class WorldGenTest
 {
 	private static final Block GRASS = Blocks.field_150349_c;
