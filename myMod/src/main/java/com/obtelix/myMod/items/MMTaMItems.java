@@ -194,9 +194,8 @@ public class MMTaMItems {
      */
     public static void loadItemsin()
     {
-        // One torchbunch crafts back into 7 of the block. Line 174 uses that same block 7 times,
-        // plus 2 of the other ingredient, to make one bunch, so the round trip returns exactly the
-        // 7.
+        // One torchbunch crafts back into 7 torches. The next recipe uses 7 torches, plus 2
+        // string, to make one bunch, so the round trip returns exactly the 7.
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150478_aa, 7, 0), new Object[]
         {
             torchbunch
@@ -295,8 +294,8 @@ public class MMTaMItems {
         {
             "  ", "BS", 'B', boatbow, 'S', boatstern
         });
-        // Four of the block give 32 planks. Line 295 turns 4 planks into 2 of that same block, so
-        // 4 blocks go to 32 planks and back to 16 blocks.
+        // Four logs give 32 planks. A recipe further down turns 4 planks into 2 wooden planks, so
+        // 4 logs go to 32 planks and on to 16 wooden planks.
         GameRegistry.addShapedRecipe(new ItemStack(plank, 32, 0), new Object[]
         {
             "XX", "XX", 'X', Blocks.field_150364_r
@@ -306,14 +305,14 @@ public class MMTaMItems {
         {
             "SS", "SS", 'S', Items.field_151055_y
         });
-        // One cobble-type block gives 4 instone. Line 299 needs 4 instone for 1 block, which
-        // closes the cycle at 1:1.
+        // One cobblestone gives 4 instone. A recipe further down needs 4 instone for 1
+        // cobblestone, which closes the cycle at 1:1.
         GameRegistry.addShapelessRecipe(new ItemStack(instone, 4, 0), new Object[]
         {
             Blocks.field_150347_e
         });
-        // Each of these halving recipes gives 2 halves per input. The matching recipes starting at
-        // line 303 join 2 halves into 1, so splitting and rejoining loses nothing.
+        // Each of these halving recipes gives 2 halves per input. The matching recipes after them
+        // join 2 halves into 1, so splitting and rejoining loses nothing.
         GameRegistry.addShapelessRecipe(new ItemStack(halfiron, 2, 0), new Object[]
         {
             Items.field_151042_j
@@ -370,14 +369,14 @@ public class MMTaMItems {
         {
             halfliky, halfliky
         });
-        // A faggot breaks back into 7 sticks. Line 191 builds it from 7 of that item plus 2 of the
-        // other.
+        // A faggot breaks back into 7 sticks. Its recipe above builds it from 7 sticks plus 2
+        // string.
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151055_y, 7, 0), new Object[]
         {
             faggot
         });
-        // The blank top row puts the two instone in the bottom row. Line 335 then takes 4 walls
-        // for a ring.
+        // The blank top row puts the two instone in the bottom row. The next recipe then takes 4
+        // walls for a ring.
         GameRegistry.addRecipe(new ItemStack(stonewall), new Object[]
         {
             "  ", "SS", 'S', instone
@@ -392,7 +391,7 @@ public class MMTaMItems {
         {
             "T ", "S ", 'T', Blocks.field_150478_aa, 'S', stonering
         });
-        // One coal-type item makes 4 shards, and line 347 turns 4 shards back into 1, so both
+        // One coal makes 4 shards, and the next recipe turns 4 shards back into 1, so both
         // directions are 1:1 in value.
         GameRegistry.addShapelessRecipe(new ItemStack(coalshard, 4, 0), new Object[]
         {
