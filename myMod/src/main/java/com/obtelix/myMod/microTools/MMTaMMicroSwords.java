@@ -58,13 +58,13 @@ public class MMTaMMicroSwords {
 	 * left, in any 2x2 corner of the grid.
 	 */
 	public static void loadMiniSwordsin() {
-		GameRegistry.addRecipe(new ItemStack(woodmicsword), new Object[] { " W", "S ", 'W', com.obtelix.myMod.items.MMTaMItems.plank, 'S', Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(stonemicsword), new Object[] { " W", "S ", 'W', com.obtelix.myMod.items.MMTaMItems.instone, 'S', Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(ironmicsword), new Object[] { " W", "S ", 'W', com.obtelix.myMod.items.MMTaMItems.halfiron, 'S', Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(goldmicsword), new Object[] { " W", "S ", 'W', com.obtelix.myMod.items.MMTaMItems.halfgold, 'S', Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(diamondmicsword), new Object[] { " W", "S ", 'W', com.obtelix.myMod.items.MMTaMItems.halfdiamond, 'S', Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(icomicsword), new Object[] { " W", "S ", 'W', com.obtelix.myMod.items.MMTaMItems.halfico, 'S', Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(icosicmicsword), new Object[] { " W", "S ", 'W', com.obtelix.myMod.items.MMTaMItems.halficosic, 'S', Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(likymicsword), new Object[] { " W", "S ", 'W', com.obtelix.myMod.items.MMTaMItems.halfliky, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(woodmicsword), new Object[] { " W", "S ", 'W', MMTaMItems.plank, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(stonemicsword), new Object[] { " W", "S ", 'W', MMTaMItems.instone, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(ironmicsword), new Object[] { " W", "S ", 'W', MMTaMItems.halfiron, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(goldmicsword), new Object[] { " W", "S ", 'W', MMTaMItems.halfgold, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(diamondmicsword), new Object[] { " W", "S ", 'W', MMTaMItems.halfdiamond, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(icomicsword), new Object[] { " W", "S ", 'W', MMTaMItems.halfico, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(icosicmicsword), new Object[] { " W", "S ", 'W', MMTaMItems.halficosic, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(likymicsword), new Object[] { " W", "S ", 'W', MMTaMItems.halfliky, 'S', Items.field_151055_y });
 	}
 }

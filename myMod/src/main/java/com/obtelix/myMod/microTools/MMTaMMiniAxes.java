@@ -57,22 +57,22 @@ public class MMTaMMiniAxes {
 	 * the right, so the shape fills a 2x2 area.
 	 */
 	public static void loadMiniAxesin() {
-		GameRegistry.addShapedRecipe(new ItemStack(woodminiaxe), new Object[] { "YX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.plank, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(woodminiaxe), new Object[] { "YX", "YX", 'X', MMTaMItems.plank, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(stoneminiaxe), new Object[] { "YX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.instone, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(stoneminiaxe), new Object[] { "YX", "YX", 'X', MMTaMItems.instone, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(ironminiaxe), new Object[] { "YX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halfiron, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(ironminiaxe), new Object[] { "YX", "YX", 'X', MMTaMItems.halfiron, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(goldminiaxe), new Object[] { "YX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halfgold, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(goldminiaxe), new Object[] { "YX", "YX", 'X', MMTaMItems.halfgold, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(diamondminiaxe), new Object[] { "YX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halfdiamond, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(diamondminiaxe), new Object[] { "YX", "YX", 'X', MMTaMItems.halfdiamond, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(icominiaxe), new Object[] { "YX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halfico, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(icominiaxe), new Object[] { "YX", "YX", 'X', MMTaMItems.halfico, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(icosicminiaxe), new Object[] { "YX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halficosic, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(icosicminiaxe), new Object[] { "YX", "YX", 'X', MMTaMItems.halficosic, 'Y', Items.field_151055_y });
 
 		// Unlike the other tiers, the liky axe needs icostick as its handle instead of a plain
 		// stick.
-		GameRegistry.addShapedRecipe(new ItemStack(likyminiaxe), new Object[] { "YX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halfliky, 'Y', MMTaMItems.icostick });
+		GameRegistry.addShapedRecipe(new ItemStack(likyminiaxe), new Object[] { "YX", "YX", 'X', MMTaMItems.halfliky, 'Y', MMTaMItems.icostick });
 	}
 }

@@ -57,22 +57,22 @@ public class MMTaMMiniHoes {
 	 * mirrored arrangement may also match.
 	 */
 	public static void loadMiniHoesin() {
-		GameRegistry.addShapedRecipe(new ItemStack(woodminihoe), new Object[] { "XX", "Y ", 'X', com.obtelix.myMod.items.MMTaMItems.plank, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(woodminihoe), new Object[] { "XX", "Y ", 'X', MMTaMItems.plank, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(stoneminihoe), new Object[] { "XX", "Y ", 'X', com.obtelix.myMod.items.MMTaMItems.instone, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(stoneminihoe), new Object[] { "XX", "Y ", 'X', MMTaMItems.instone, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(ironminihoe), new Object[] { "XX", "Y ", 'X', com.obtelix.myMod.items.MMTaMItems.halfiron, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(ironminihoe), new Object[] { "XX", "Y ", 'X', MMTaMItems.halfiron, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(goldminihoe), new Object[] { "XX", "Y ", 'X', com.obtelix.myMod.items.MMTaMItems.halfgold, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(goldminihoe), new Object[] { "XX", "Y ", 'X', MMTaMItems.halfgold, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(diamondminihoe), new Object[] { "XX", "Y ", 'X', com.obtelix.myMod.items.MMTaMItems.halfdiamond, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(diamondminihoe), new Object[] { "XX", "Y ", 'X', MMTaMItems.halfdiamond, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(icominihoe), new Object[] { "XX", "Y ", 'X', com.obtelix.myMod.items.MMTaMItems.halfico, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(icominihoe), new Object[] { "XX", "Y ", 'X', MMTaMItems.halfico, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(icosicminihoe), new Object[] { "XX", "Y ", 'X', com.obtelix.myMod.items.MMTaMItems.halficosic, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(icosicminihoe), new Object[] { "XX", "Y ", 'X', MMTaMItems.halficosic, 'Y', Items.field_151055_y });
 
 		// The liky hoe needs icostick as its handle, so it cannot be crafted with a normal stick.
-		GameRegistry.addShapedRecipe(new ItemStack(likyminihoe), new Object[] { "XX", "Y ", 'X', com.obtelix.myMod.items.MMTaMItems.halfliky, 'Y', MMTaMItems.icostick });
+		GameRegistry.addShapedRecipe(new ItemStack(likyminihoe), new Object[] { "XX", "Y ", 'X', MMTaMItems.halfliky, 'Y', MMTaMItems.icostick });
 	}
 
 }

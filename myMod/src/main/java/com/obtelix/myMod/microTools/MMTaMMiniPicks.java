@@ -57,21 +57,21 @@ public class MMTaMMiniPicks {
 	 * square.
 	 */
 	public static void loadMiniPicksin() {
-		GameRegistry.addShapedRecipe(new ItemStack(woodminipick), new Object[] { "XX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.plank, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(woodminipick), new Object[] { "XX", "YX", 'X', MMTaMItems.plank, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(stoneminipick), new Object[] { "XX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.instone, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(stoneminipick), new Object[] { "XX", "YX", 'X', MMTaMItems.instone, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(ironminipick), new Object[] { "XX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halfiron, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(ironminipick), new Object[] { "XX", "YX", 'X', MMTaMItems.halfiron, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(goldminipick), new Object[] { "XX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halfgold, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(goldminipick), new Object[] { "XX", "YX", 'X', MMTaMItems.halfgold, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(diamondminipick), new Object[] { "XX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halfdiamond, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(diamondminipick), new Object[] { "XX", "YX", 'X', MMTaMItems.halfdiamond, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(icominipick), new Object[] { "XX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halfico, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(icominipick), new Object[] { "XX", "YX", 'X', MMTaMItems.halfico, 'Y', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(icosicminipic), new Object[] { "XX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halficosic, 'Y', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(icosicminipic), new Object[] { "XX", "YX", 'X', MMTaMItems.halficosic, 'Y', Items.field_151055_y });
 
 		// The liky pick needs icostick as its handle, like the liky axe and hoe.
-		GameRegistry.addShapedRecipe(new ItemStack(likyminipick), new Object[] { "XX", "YX", 'X', com.obtelix.myMod.items.MMTaMItems.halfliky, 'Y', MMTaMItems.icostick });
+		GameRegistry.addShapedRecipe(new ItemStack(likyminipick), new Object[] { "XX", "YX", 'X', MMTaMItems.halfliky, 'Y', MMTaMItems.icostick });
 	}
 }

@@ -59,21 +59,21 @@ public class MMTaMMiniShovels {
 	 */
 	public static void loadMiniShovelsin() {
 
-		GameRegistry.addShapedRecipe(new ItemStack(woodminishovel), new Object[] { "P ", "S ", 'S', Items.field_151055_y, 'P', com.obtelix.myMod.items.MMTaMItems.plank });
+		GameRegistry.addShapedRecipe(new ItemStack(woodminishovel), new Object[] { "P ", "S ", 'S', Items.field_151055_y, 'P', MMTaMItems.plank });
 
-		GameRegistry.addShapedRecipe(new ItemStack(stoneminishovel), new Object[] { "I ", "S ", 'I', com.obtelix.myMod.items.MMTaMItems.instone, 'S', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(stoneminishovel), new Object[] { "I ", "S ", 'I', MMTaMItems.instone, 'S', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(ironminishovel), new Object[] { "H ", "S ", 'H', com.obtelix.myMod.items.MMTaMItems.halfiron, 'S', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(ironminishovel), new Object[] { "H ", "S ", 'H', MMTaMItems.halfiron, 'S', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(goldminishovel), new Object[] { "G ", "S ", 'G', com.obtelix.myMod.items.MMTaMItems.halfgold, 'S', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(goldminishovel), new Object[] { "G ", "S ", 'G', MMTaMItems.halfgold, 'S', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(diamondminishovel), new Object[] { "D ", "S ", 'D', com.obtelix.myMod.items.MMTaMItems.halfdiamond, 'S', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(diamondminishovel), new Object[] { "D ", "S ", 'D', MMTaMItems.halfdiamond, 'S', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(icominishovel), new Object[] { "I ", "S ", 'I', com.obtelix.myMod.items.MMTaMItems.halfico, 'S', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(icominishovel), new Object[] { "I ", "S ", 'I', MMTaMItems.halfico, 'S', Items.field_151055_y });
 
-		GameRegistry.addShapedRecipe(new ItemStack(icosicminishovel), new Object[] { "I ", "S ", 'I', com.obtelix.myMod.items.MMTaMItems.halficosic, 'S', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(icosicminishovel), new Object[] { "I ", "S ", 'I', MMTaMItems.halficosic, 'S', Items.field_151055_y });
 		
 		// Unlike the liky axe, hoe and pick, the liky shovel uses a plain stick as its handle.
-		GameRegistry.addShapedRecipe(new ItemStack(likyminishovel), new Object[] { "L ", "S ", 'L', com.obtelix.myMod.items.MMTaMItems.halfliky, 'S', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ItemStack(likyminishovel), new Object[] { "L ", "S ", 'L', MMTaMItems.halfliky, 'S', Items.field_151055_y });
 	}
 }
